@@ -39,6 +39,13 @@ public class TestBenchmarks
     }
 
     @Test
+    public void testMurmur3Hash32()
+            throws RunnerException
+    {
+        assertBenchmarksRun(BenchmarkMurmur3Hash32.class, "hash", "guava", "hashInt", "hashLong", "specializedHashInt", "specializedHashLong");
+    }
+
+    @Test
     public void testInvalidSizeFails()
     {
         assertThrows(RunnerException.class, () -> run(options(BenchmarkHashCode.class).param("size", "abc")));

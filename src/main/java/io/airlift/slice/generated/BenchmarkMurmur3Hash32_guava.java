@@ -40,7 +40,7 @@ public final class BenchmarkMurmur3Hash32_guava
         // On the first iteration these calls create the state objects; later iterations get the
         // cached ones. BenchmarkData's setup runs inside these calls, before preSetup and before
         // any payload call.
-        final Blackhole_1_jmh _jmh_local_blackhole = this.tryInitBlackhole(control, threadParams);
+        final Blackhole_1_jmh _jmh_local_blackhole = this._jmh_tryInit_Blackhole(control, threadParams);
         final BenchmarkMurmur3Hash32_1_jmh _jmh_local_benchmarkmurmur3hash320 = this.tryInitBenchmarkMurmur3Hash32(control, threadParams);
         final ByteCounter_1_jmh _jmh_local_bytecounter3 = this.tryInitByteCounter(control, threadParams);
         final BenchmarkData_1_jmh _jmh_local_benchmarkdata2 = this.tryInitBenchmarkData(control, threadParams);
@@ -171,7 +171,7 @@ public final class BenchmarkMurmur3Hash32_guava
       } else {
         // Same lazy lookup as in throughput mode; the cached objects are shared across modes on
         // this object.
-        final Blackhole_1_jmh _jmh_local_blackhole = this.tryInitBlackhole(control, threadParams);
+        final Blackhole_1_jmh _jmh_local_blackhole = this._jmh_tryInit_Blackhole(control, threadParams);
         final BenchmarkMurmur3Hash32_1_jmh _jmh_local_benchmarkmurmur3hash320 = this.tryInitBenchmarkMurmur3Hash32(control, threadParams);
         final ByteCounter_1_jmh _jmh_local_bytecounter3 = this.tryInitByteCounter(control, threadParams);
         final BenchmarkData_1_jmh _jmh_local_benchmarkdata2 = this.tryInitBenchmarkData(control, threadParams);
@@ -278,7 +278,7 @@ public final class BenchmarkMurmur3Hash32_guava
       if (threadParams.getSubgroupIndex() != 0) {
         throw new IllegalStateException("Harness failed to distribute threads among groups properly");
       } else {
-        final Blackhole_1_jmh _jmh_local_blackhole = this.tryInitBlackhole(control, threadParams);
+        final Blackhole_1_jmh _jmh_local_blackhole = this._jmh_tryInit_Blackhole(control, threadParams);
         final BenchmarkMurmur3Hash32_1_jmh _jmh_local_benchmarkmurmur3hash320 = this.tryInitBenchmarkMurmur3Hash32(control, threadParams);
         final ByteCounter_1_jmh _jmh_local_bytecounter3 = this.tryInitByteCounter(control, threadParams);
         final BenchmarkData_1_jmh _jmh_local_benchmarkdata2 = this.tryInitBenchmarkData(control, threadParams);
@@ -427,7 +427,7 @@ public final class BenchmarkMurmur3Hash32_guava
       if (threadParams.getSubgroupIndex() != 0) {
         throw new IllegalStateException("Harness failed to distribute threads among groups properly");
       } else {
-        final Blackhole_1_jmh _jmh_local_blackhole = this.tryInitBlackhole(control, threadParams);
+        final Blackhole_1_jmh _jmh_local_blackhole = this._jmh_tryInit_Blackhole(control, threadParams);
         final BenchmarkMurmur3Hash32_1_jmh _jmh_local_benchmarkmurmur3hash320 = this.tryInitBenchmarkMurmur3Hash32(control, threadParams);
         final ByteCounter_1_jmh _jmh_local_bytecounter3 = this.tryInitByteCounter(control, threadParams);
         final BenchmarkData_1_jmh _jmh_local_benchmarkdata2 = this.tryInitBenchmarkData(control, threadParams);
@@ -549,7 +549,7 @@ public final class BenchmarkMurmur3Hash32_guava
     * Lazily creates the blackhole that receives every payload result. Consuming the result keeps
     * the hash call from being discarded as dead code.
     */
-   Blackhole_1_jmh tryInitBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+   Blackhole_1_jmh _jmh_tryInit_Blackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackholeInstance == null) {
           Blackhole_1_jmh val = new Blackhole_1_jmh();
           val.readyTrial = true;

@@ -72,7 +72,7 @@ public final class BenchmarkMurmur3Hash32_hashLong {
       // Each tryInit call returns the instance held in its shared field and creates it on first
       // use. The order here decides creation order, and only the benchmark data runs a setup step
       // when it is created.
-      Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+      Blackhole_1_jmh blackhole = _jmh_tryInit_Blackhole(control, threadParams);
       BenchmarkMurmur3Hash32_1_jmh benchmarkMurmur3Hash32 = tryInitBenchmarkMurmur3Hash32(control, threadParams);
       ByteCounter_1_jmh byteCounter = tryInitByteCounter(control, threadParams);
       BenchmarkData_1_jmh benchmarkData = tryInitBenchmarkData(control, threadParams);
@@ -196,7 +196,7 @@ results.add(new ThroughputResult(ResultRole.SECONDARY, "megabytes", byteCounter.
       // Same sequence as the throughput method. Only the result type differs: AverageTimeResult
       // turns operations and time into time per operation.
       if (threadParams.getSubgroupIndex() == 0) {
-      Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+      Blackhole_1_jmh blackhole = _jmh_tryInit_Blackhole(control, threadParams);
       BenchmarkMurmur3Hash32_1_jmh benchmarkMurmur3Hash32 = tryInitBenchmarkMurmur3Hash32(control, threadParams);
       ByteCounter_1_jmh byteCounter = tryInitByteCounter(control, threadParams);
       BenchmarkData_1_jmh benchmarkData = tryInitBenchmarkData(control, threadParams);
@@ -301,7 +301,7 @@ results.add(new AverageTimeResult(ResultRole.SECONDARY, "megabytes", byteCounter
       // Same state handling as the other modes, but timing goes to a SampleBuffer instead of a
       // single start and stop pair.
       if (threadParams.getSubgroupIndex() == 0) {
-      Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+      Blackhole_1_jmh blackhole = _jmh_tryInit_Blackhole(control, threadParams);
       BenchmarkMurmur3Hash32_1_jmh benchmarkMurmur3Hash32 = tryInitBenchmarkMurmur3Hash32(control, threadParams);
       ByteCounter_1_jmh byteCounter = tryInitByteCounter(control, threadParams);
       BenchmarkData_1_jmh benchmarkData = tryInitBenchmarkData(control, threadParams);
@@ -448,7 +448,7 @@ SampleBuffer buffer = new SampleBuffer();
       // Single shot has no warmup or warmdown handshake. The workload runs exactly batchCycles
       // times and the time of that one pass is the result.
       if (threadParams.getSubgroupIndex() == 0) {
-      Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+      Blackhole_1_jmh blackhole = _jmh_tryInit_Blackhole(control, threadParams);
       BenchmarkMurmur3Hash32_1_jmh benchmarkMurmur3Hash32 = tryInitBenchmarkMurmur3Hash32(control, threadParams);
       ByteCounter_1_jmh byteCounter = tryInitByteCounter(control, threadParams);
       BenchmarkData_1_jmh benchmarkData = tryInitBenchmarkData(control, threadParams);
@@ -1042,7 +1042,7 @@ final static class ByteCounter_1_jmh extends ByteCounter_1_jmh_B3 {}
       return sharedBenchmarkMurmur3Hash32;
     }
 
-    Blackhole_1_jmh tryInitBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_Blackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
       if (sharedBlackhole == null) {
         Blackhole_1_jmh val = new Blackhole_1_jmh();
         val.readyTrial = true;

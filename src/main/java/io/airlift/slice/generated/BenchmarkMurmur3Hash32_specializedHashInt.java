@@ -87,7 +87,7 @@ public final class BenchmarkMurmur3Hash32_specializedHashInt {
         if (threadParams.getSubgroupIndex() != 0) throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         // Each state object is created lazily on first use. The same objects are returned until
         // the last iteration nulls the fields.
-        Blackhole_1_jmh localBlackhole = tryInitBlackhole(control, threadParams);
+        Blackhole_1_jmh localBlackhole = _jmh_tryInit_Blackhole(control, threadParams);
         BenchmarkMurmur3Hash32_1_jmh localBenchmark = tryInitBenchmarkMurmur3Hash32(control, threadParams);
         ByteCounter_1_jmh localByteCounter = tryInitByteCounter(control, threadParams);
         SingleLong_1_jmh localSingleLong = tryInitSingleLong(control, threadParams);
@@ -180,7 +180,7 @@ public final class BenchmarkMurmur3Hash32_specializedHashInt {
         // This follows the same sequence as the throughput method. Only the loop it calls and the
         // result type differ.
         if (threadParams.getSubgroupIndex() != 0) throw new IllegalStateException("Harness failed to distribute threads among groups properly");
-        Blackhole_1_jmh localBlackhole = tryInitBlackhole(control, threadParams);
+        Blackhole_1_jmh localBlackhole = _jmh_tryInit_Blackhole(control, threadParams);
         BenchmarkMurmur3Hash32_1_jmh localBenchmark = tryInitBenchmarkMurmur3Hash32(control, threadParams);
         ByteCounter_1_jmh localByteCounter = tryInitByteCounter(control, threadParams);
         SingleLong_1_jmh localSingleLong = tryInitSingleLong(control, threadParams);
@@ -250,7 +250,7 @@ public final class BenchmarkMurmur3Hash32_specializedHashInt {
         // This follows the same setup and teardown sequence as the other modes. Measurement goes
         // through the sampling loop instead of a counting loop.
         if (threadParams.getSubgroupIndex() != 0) throw new IllegalStateException("Harness failed to distribute threads among groups properly");
-        Blackhole_1_jmh localBlackhole = tryInitBlackhole(control, threadParams);
+        Blackhole_1_jmh localBlackhole = _jmh_tryInit_Blackhole(control, threadParams);
         BenchmarkMurmur3Hash32_1_jmh localBenchmark = tryInitBenchmarkMurmur3Hash32(control, threadParams);
         ByteCounter_1_jmh localByteCounter = tryInitByteCounter(control, threadParams);
         SingleLong_1_jmh localSingleLong = tryInitSingleLong(control, threadParams);
@@ -361,7 +361,7 @@ public final class BenchmarkMurmur3Hash32_specializedHashInt {
     /* Measurement mode: SingleShotTime. */
     public Collection<? extends Result> specializedHashInt_SingleShotTime(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() != 0) throw new IllegalStateException("Harness failed to distribute threads among groups properly");
-        Blackhole_1_jmh localBlackhole = tryInitBlackhole(control, threadParams);
+        Blackhole_1_jmh localBlackhole = _jmh_tryInit_Blackhole(control, threadParams);
         BenchmarkMurmur3Hash32_1_jmh localBenchmark = tryInitBenchmarkMurmur3Hash32(control, threadParams);
         ByteCounter_1_jmh localByteCounter = tryInitByteCounter(control, threadParams);
         SingleLong_1_jmh localSingleLong = tryInitSingleLong(control, threadParams);
@@ -432,7 +432,7 @@ public final class BenchmarkMurmur3Hash32_specializedHashInt {
         return benchmarkMurmur3Hash32;
     }
 
-    Blackhole_1_jmh tryInitBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_Blackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackhole == null) {
             Blackhole_1_jmh val = new Blackhole_1_jmh();
             val.readyTrial = true;
