@@ -46,6 +46,13 @@ public class TestBenchmarks
     }
 
     @Test
+    public void testMurmur3Hash128()
+            throws RunnerException
+    {
+        assertBenchmarksRun(BenchmarkMurmur3Hash128.class, "hash", "guava", "hash64", "specializedHashLong");
+    }
+
+    @Test
     public void testInvalidSizeFails()
     {
         assertThrows(RunnerException.class, () -> run(options(BenchmarkHashCode.class).param("size", "abc")));

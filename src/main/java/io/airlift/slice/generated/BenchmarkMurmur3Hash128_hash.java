@@ -332,7 +332,7 @@ public final class BenchmarkMurmur3Hash128_hash {
         ByteCounter_1_jmh byteCounter = null;
         // If initBenchmarkData throws, for example on a non-numeric size parameter, the three
         // objects created before it stay cached in their fields. They are reused on the next call.
-        blackhole = initBlackhole(control, threadParams);
+        blackhole = _jmh_tryInit_Blackhole(control, threadParams);
         benchmark = initBenchmarkMurmur3Hash128(control, threadParams);
         byteCounter = initByteCounter(control, threadParams);
         benchmarkData = initBenchmarkData(control, threadParams);
@@ -442,7 +442,7 @@ public final class BenchmarkMurmur3Hash128_hash {
         ByteCounter_1_jmh byteCounter = null;
         // State objects are shared with the other modes through the same instance fields, so they
         // are created here only if no earlier call on this instance already made them.
-        blackhole = initBlackhole(control, threadParams);
+        blackhole = _jmh_tryInit_Blackhole(control, threadParams);
         benchmark = initBenchmarkMurmur3Hash128(control, threadParams);
         byteCounter = initByteCounter(control, threadParams);
         benchmarkData = initBenchmarkData(control, threadParams);
@@ -532,7 +532,7 @@ public final class BenchmarkMurmur3Hash128_hash {
         BenchmarkData_1_jmh benchmarkData = null;
         Blackhole_1_jmh blackhole = null;
         ByteCounter_1_jmh byteCounter = null;
-        blackhole = initBlackhole(control, threadParams);
+        blackhole = _jmh_tryInit_Blackhole(control, threadParams);
         benchmark = initBenchmarkMurmur3Hash128(control, threadParams);
         byteCounter = initByteCounter(control, threadParams);
         benchmarkData = initBenchmarkData(control, threadParams);
@@ -677,7 +677,7 @@ public final class BenchmarkMurmur3Hash128_hash {
         ByteCounter_1_jmh byteCounter = null;
         // Reuses state objects made by earlier calls on this instance, including those made by
         // other modes.
-        blackhole = initBlackhole(control, threadParams);
+        blackhole = _jmh_tryInit_Blackhole(control, threadParams);
         benchmark = initBenchmarkMurmur3Hash128(control, threadParams);
         byteCounter = initByteCounter(control, threadParams);
         benchmarkData = initBenchmarkData(control, threadParams);
@@ -787,7 +787,7 @@ public final class BenchmarkMurmur3Hash128_hash {
      * Creates the blackhole once per instance. Its per-iteration clearSinks() happens in the entry
      * points, not here.
      */
-    Blackhole_1_jmh initBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_Blackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (blackholeState == null) {
             Blackhole_1_jmh val = new Blackhole_1_jmh();
             val.readyTrial = true;

@@ -74,7 +74,7 @@ public final class BenchmarkMurmur3Hash128_hash64 {
         // The init calls return cached instances if they exist. State therefore carries over
         // between iterations of one trial and is rebuilt only after the last iteration has cleared
         // it.
-        final Blackhole_1_jmh blackhole_JMH = initBlackhole(control, threadParams);
+        final Blackhole_1_jmh blackhole_JMH = _jmh_tryInit_Blackhole(control, threadParams);
         final BenchmarkMurmur3Hash128_1_jmh benchmark_JMH = initBenchmarkMurmur3Hash128(control, threadParams);
         final ByteCounter_1_jmh byteCounter_JMH = initByteCounter(control, threadParams);
         final BenchmarkData_1_jmh benchmarkData_JMH = initBenchmarkData(control, threadParams);
@@ -192,7 +192,7 @@ public final class BenchmarkMurmur3Hash128_hash64 {
     public Collection<? extends Result> hash64_AverageTime(final InfraControl control, final ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() != 0) {         throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
-        final Blackhole_1_jmh blackhole_JMH = initBlackhole(control, threadParams);
+        final Blackhole_1_jmh blackhole_JMH = _jmh_tryInit_Blackhole(control, threadParams);
         final BenchmarkMurmur3Hash128_1_jmh benchmark_JMH = initBenchmarkMurmur3Hash128(control, threadParams);
         final ByteCounter_1_jmh byteCounter_JMH = initByteCounter(control, threadParams);
         final BenchmarkData_1_jmh benchmarkData_JMH = initBenchmarkData(control, threadParams);
@@ -288,7 +288,7 @@ public final class BenchmarkMurmur3Hash128_hash64 {
     public Collection<? extends Result> hash64_SampleTime(final InfraControl control, final ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() != 0) {         throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
-        final Blackhole_1_jmh blackhole_JMH = initBlackhole(control, threadParams);
+        final Blackhole_1_jmh blackhole_JMH = _jmh_tryInit_Blackhole(control, threadParams);
         final BenchmarkMurmur3Hash128_1_jmh benchmark_JMH = initBenchmarkMurmur3Hash128(control, threadParams);
         final ByteCounter_1_jmh byteCounter_JMH = initByteCounter(control, threadParams);
         final BenchmarkData_1_jmh benchmarkData_JMH = initBenchmarkData(control, threadParams);
@@ -429,7 +429,7 @@ public final class BenchmarkMurmur3Hash128_hash64 {
     public Collection<? extends Result> hash64_SingleShotTime(final InfraControl control, final ThreadParams threadParams) throws Throwable {
         if (threadParams.getSubgroupIndex() != 0) {         throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
-        final Blackhole_1_jmh blackhole_JMH = initBlackhole(control, threadParams);
+        final Blackhole_1_jmh blackhole_JMH = _jmh_tryInit_Blackhole(control, threadParams);
         final BenchmarkMurmur3Hash128_1_jmh benchmark_JMH = initBenchmarkMurmur3Hash128(control, threadParams);
         final ByteCounter_1_jmh byteCounter_JMH = initByteCounter(control, threadParams);
         final BenchmarkData_1_jmh benchmarkData_JMH = initBenchmarkData(control, threadParams);
@@ -552,7 +552,7 @@ public final class BenchmarkMurmur3Hash128_hash64 {
     /**
      * Lazily creates the Blackhole and caches it until the last iteration clears it.
      */
-    Blackhole_1_jmh initBlackhole(final InfraControl control, final ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_Blackhole(final InfraControl control, final ThreadParams threadParams) throws Throwable {
         if (blackhole == null) {
             final Blackhole_1_jmh val = new Blackhole_1_jmh();
             
