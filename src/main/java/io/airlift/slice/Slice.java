@@ -49,6 +49,17 @@ public final class Slice
         return (long) LONG_HANDLE.get(base, baseOffset + index);
     }
 
+    /**
+     * Copies {@code length} bytes of {@code source}, starting at {@code sourceIndex}, to this slice
+     * at {@code index}.
+     */
+    public void setBytes(int index, Slice source, int sourceIndex, int length)
+    {
+        Objects.checkFromIndexSize(index, length, size);
+        Objects.checkFromIndexSize(sourceIndex, length, source.size);
+        System.arraycopy(source.base, source.baseOffset + sourceIndex, base, baseOffset + index, length);
+    }
+
     public byte[] getBytes()
     {
         return Arrays.copyOfRange(base, baseOffset, baseOffset + size);

@@ -53,6 +53,15 @@ public class TestBenchmarks
     }
 
     @Test
+    public void testMemoryCopy()
+            throws RunnerException
+    {
+        Collection<RunResult> results = run(options(MemoryCopyBenchmark.class));
+        assertEquals(1, results.size());
+        assertTrue(results.iterator().next().getPrimaryResult().getScore() > 0);
+    }
+
+    @Test
     public void testInvalidSizeFails()
     {
         assertThrows(RunnerException.class, () -> run(options(BenchmarkHashCode.class).param("size", "abc")));

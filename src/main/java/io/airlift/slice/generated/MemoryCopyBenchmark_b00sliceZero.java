@@ -51,7 +51,7 @@ public final class MemoryCopyBenchmark_b00sliceZero {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
 
-        Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+        Blackhole_1_jmh blackhole = _jmh_tryInit_Blackhole(control, threadParams);
         MemoryCopyBenchmark_1_jmh l_benchmark_0 = tryInitBenchmark(control, threadParams);
         Buffers_1_jmh l_buffers_1 = tryInitBuffers(control, threadParams);
 
@@ -141,7 +141,7 @@ public final class MemoryCopyBenchmark_b00sliceZero {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
 
-        Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+        Blackhole_1_jmh blackhole = _jmh_tryInit_Blackhole(control, threadParams);
         MemoryCopyBenchmark_1_jmh l_benchmark_0 = tryInitBenchmark(control, threadParams);
         Buffers_1_jmh l_buffers_1 = tryInitBuffers(control, threadParams);
 
@@ -217,7 +217,7 @@ public final class MemoryCopyBenchmark_b00sliceZero {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
 
-        Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+        Blackhole_1_jmh blackhole = _jmh_tryInit_Blackhole(control, threadParams);
         MemoryCopyBenchmark_1_jmh l_benchmark_0 = tryInitBenchmark(control, threadParams);
         Buffers_1_jmh l_buffers_1 = tryInitBuffers(control, threadParams);
 
@@ -339,7 +339,7 @@ public final class MemoryCopyBenchmark_b00sliceZero {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
 
-        Blackhole_1_jmh blackhole = tryInitBlackhole(control, threadParams);
+        Blackhole_1_jmh blackhole = _jmh_tryInit_Blackhole(control, threadParams);
         MemoryCopyBenchmark_1_jmh l_benchmark_0 = tryInitBenchmark(control, threadParams);
         Buffers_1_jmh l_buffers_1 = tryInitBuffers(control, threadParams);
 
@@ -403,7 +403,7 @@ public final class MemoryCopyBenchmark_b00sliceZero {
      * Creates the blackhole lazily on first use and reuses it until the last iteration clears the
      * field.
      */
-    Blackhole_1_jmh tryInitBlackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_Blackhole(InfraControl control, ThreadParams threadParams) throws Throwable {
         if (sharedBlackhole == null) {
             Blackhole_1_jmh tmpBlackhole = new Blackhole_1_jmh();
 
