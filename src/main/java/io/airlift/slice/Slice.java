@@ -31,6 +31,16 @@ public final class Slice
         return size;
     }
 
+    byte[] byteArray()
+    {
+        return base;
+    }
+
+    int byteArrayOffset()
+    {
+        return baseOffset;
+    }
+
     public byte getByte(int index)
     {
         Objects.checkFromIndexSize(index, Byte.BYTES, size);
